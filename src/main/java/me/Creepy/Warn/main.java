@@ -1,0 +1,40 @@
+package me.Creepy.Warn;
+
+import java.io.File;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class main extends JavaPlugin {
+	
+	File cfg = new File("plugins/Warn/config.yml");
+	
+	
+	@Override
+	public void onEnable() {
+		System.out.println("[Warn] Plugin wurde geladen!");
+		// Only "warn" is routed to Commands. Other commands of this plugin reach onCommand below.
+		getCommand("warn").setExecutor(new Commands(this));
+	}
+	
+	//help
+	@Override
+	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+		Player p = (Player) cs;
+		// Help is shown only for warnhelp with permission warn.help. Otherwise false is returned.
+		if (cmd.getName().equalsIgnoreCase("warnhelp") && p.hasPermission("warn.help")) {
+			p.sendMessage("§b<<<<<--------------------Warn--------------------------->>>>>");
+			p.sendMessage("§b/warn --> zeigt die Warns");
+			p.sendMessage("§b/warn <player> <reason> --> Warnt einen Player mit Grund");
+			p.sendMessage("§b/warnhelp --> zeigt die Help liste an");
+			p.sendMessage("§b<<<<<--------------------Warn--------------------------->>>>>");
+			return true;
+		}
+		return false;
+	}
+	
+
+
+}
