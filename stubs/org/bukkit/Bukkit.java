@@ -23,7 +23,7 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-		Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		Map<String, ?> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
 		plugin.configFile = new File("plugins/" + description.get("name") + "/config.yml");
 		for (String name : ((Map<String, ?>) description.get("commands")).keySet()) {

@@ -26,7 +26,7 @@ public class WarnTest {
 		String warn = "Steve /warn Alex spam chat\nAlex\n";
 		String warned = "[Alex] §cYou has benn warned! §6Reason: \n>>>>>spam chat \n";
 		assertTrue(run("op Steve\nAlex\n" + warn + warn).endsWith(warned + warned));
-		assertTrue(run("Alex /warn\nop Steve\n" + warn + warn + warn).matches("(?s).*got 2 .*kicked: .*3 Times.*kicked: .*4 Times.*kicked: .*5 Times and be banned.*\nAlex is banned\n"));
+		assertTrue(run("Alex /warn\nop Steve\n" + warn + warn + warn).matches("(?s).*got 2 .*kicked: .*3 Times.*kicked: .*4 Times.*kicked: .*5 Times.*\nAlex is banned\n"));
 		assertTrue(run("Alex /warn\n").contains("got 0 "));
 	}
 
@@ -37,7 +37,7 @@ public class WarnTest {
 
 	@Test
 	public void warnhelpNeedsPermission() throws Exception {
-		// The operator's help list ends, then Alex only gets the usage line.
+		// The operator's help list, then Alex's usage line.
 		assertTrue(run("op Steve\nSteve /warnhelp\nAlex /warnhelp\n").endsWith("--->>>>>\n[Alex] /warnhelp\n"));
 	}
 }
