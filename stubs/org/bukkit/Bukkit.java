@@ -8,6 +8,7 @@ import java.util.Scanner;
 import java.util.TreeMap;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -40,7 +41,7 @@ public class Bukkit {
 				System.out.println(words[0] + " is banned");
 			} else {
 				player.online = true;
-				if (words.length > 1 && !plugin.getCommand(words[1].substring(1)).execute(player, Arrays.copyOfRange(words, 2, words.length))) {
+				if (words.length > 1 && !plugin.getCommand(words[1].substring(1)).execute(words[0].equals("console") ? new CommandSender() {} : player, Arrays.copyOfRange(words, 2, words.length))) {
 					player.sendMessage(words[1]);
 				}
 			}

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin implements CommandExecutor {
@@ -17,10 +16,6 @@ public abstract class JavaPlugin implements CommandExecutor {
 	private FileConfiguration config;
 
 	public void onEnable() {
-	}
-
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		return false;
 	}
 
 	public Command getCommand(String name) {

@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Handles /warn for players. Each player's count is kept in the plugin config under
+ * Handles /warn. Each player's count is kept in the plugin config under
  * "warns.<name>".
  */
 public class Commands implements CommandExecutor {
@@ -85,11 +85,12 @@ public class Commands implements CommandExecutor {
 		}else {
 					 if (args.length == 1) {
 			
-			if (cmd.getName().equalsIgnoreCase("remove")) {
-				Player pl = (Player) cs;
-				Player tf2 = Bukkit.getPlayer(args[2]);
+			if (cmd.getName().equalsIgnoreCase("warn")) {
+				CommandSender pl = cs;
+				Player tf2 = Bukkit.getPlayer(args[0]);
 				
-				plugin.getConfig().set("warns." + tf2.getName(), 0);
+				plugin.getConfig().set("warns." + (tf2 != null ? tf2.getName() : args[0]), 0);
+				plugin.saveConfig();
 				pl.sendMessage("§cWarns removed from");
 			}
 			

@@ -4,7 +4,6 @@ import java.io.File;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
@@ -22,7 +21,7 @@ public class main extends JavaPlugin {
 	//help
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		// Help is shown only for warnhelp with permission warn.help. Otherwise false is returned.
 		if (cmd.getName().equalsIgnoreCase("warnhelp") && p.hasPermission("warn.help")) {
 			p.sendMessage("§b<<<<<--------------------Warn--------------------------->>>>>");

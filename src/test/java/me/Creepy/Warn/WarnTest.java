@@ -37,7 +37,6 @@ public class WarnTest {
 
 	@Test
 	public void warnhelpNeedsPermission() throws Exception {
-		// The operator's help list, then Alex's usage line.
-		assertTrue(run("op Steve\nSteve /warnhelp\nAlex /warnhelp\n").endsWith("--->>>>>\n[Alex] /warnhelp\n"));
+		assertTrue(run("console /warnhelp\nop Steve\nSteve /warnhelp\nAlex /warnhelp\n").endsWith("--->>>>>\n[Alex] /warnhelp\n"));
 	}
 }
