@@ -86,12 +86,11 @@ public class Commands implements CommandExecutor {
 					 if (args.length == 1) {
 			
 			if (cmd.getName().equalsIgnoreCase("warn")) {
-				CommandSender pl = cs;
 				Player tf2 = Bukkit.getPlayer(args[0]);
 				
 				plugin.getConfig().set("warns." + (tf2 != null ? tf2.getName() : args[0]), 0);
 				plugin.saveConfig();
-				pl.sendMessage("§cWarns removed from");
+				cs.sendMessage("§cWarns removed from");
 			}
 			
 			}

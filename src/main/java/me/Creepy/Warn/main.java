@@ -21,14 +21,13 @@ public class main extends JavaPlugin {
 	//help
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		CommandSender p = cs;
 		// Help is shown only for warnhelp with permission warn.help. Otherwise false is returned.
-		if (cmd.getName().equalsIgnoreCase("warnhelp") && p.hasPermission("warn.help")) {
-			p.sendMessage("§b<<<<<--------------------Warn--------------------------->>>>>");
-			p.sendMessage("§b/warn --> zeigt die Warns");
-			p.sendMessage("§b/warn <player> <reason> --> Warnt einen Player mit Grund");
-			p.sendMessage("§b/warnhelp --> zeigt die Help liste an");
-			p.sendMessage("§b<<<<<--------------------Warn--------------------------->>>>>");
+		if (cmd.getName().equalsIgnoreCase("warnhelp") && cs.hasPermission("warn.help")) {
+			cs.sendMessage("§b<<<<<--------------------Warn--------------------------->>>>>");
+			cs.sendMessage("§b/warn --> zeigt die Warns");
+			cs.sendMessage("§b/warn <player> <reason> --> Warnt einen Player mit Grund");
+			cs.sendMessage("§b/warnhelp --> zeigt die Help liste an");
+			cs.sendMessage("§b<<<<<--------------------Warn--------------------------->>>>>");
 			return true;
 		}
 		return false;
