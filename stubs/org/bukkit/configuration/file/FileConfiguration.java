@@ -14,7 +14,7 @@ public class FileConfiguration extends HashMap<String, Object> {
 		try {
 			putAll(new Yaml().load(new String(Files.readAllBytes(file.toPath()))));
 		} catch (IOException e) {
-			// No config.yml yet: empty.
+			// No config.yml yet.
 		}
 	}
 

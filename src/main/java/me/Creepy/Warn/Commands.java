@@ -37,8 +37,8 @@ public class Commands implements CommandExecutor {
 				if(p.isOp()) {
 					String msg = ">>>>>";
 
-					Player tf = Bukkit.getPlayer(args[0]);
-						if(tf != null) {
+					Player target = Bukkit.getPlayer(args[0]);
+						if(target != null) {
 							
 							// The reason is args[1..] after the ">>>>>" prefix, each followed by a
 							// space. "/warn Steve spam chat" gives ">>>>>spam chat ".
@@ -46,29 +46,29 @@ public class Commands implements CommandExecutor {
 								msg = (msg + args[i] + " ");
 							}
 						
-							int warns = plugin.getConfig().getInt("warns." + tf.getName());
+							int warns = plugin.getConfig().getInt("warns." + target.getName());
 							
 							// Warnings 1 and 2 only message the target, 3 and 4 kick, and the
 							// fifth bans and resets the count to 0. Counts above 4 match no branch
 							// and stay unchanged.
 							if(warns == 0) {
-								plugin.getConfig().set("warns." + tf.getName(), 1);
-								tf.sendMessage("§cYou has benn warned! §6Reason: \n" + msg);
+								plugin.getConfig().set("warns." + target.getName(), 1);
+								target.sendMessage("§cYou has benn warned! §6Reason: \n" + msg);
 								
 							}else if (warns == 1) {
-								plugin.getConfig().set("warns." + tf.getName(), 2);
-								tf.sendMessage("§cYou has benn warned! §6Reason: \n" + msg);
+								plugin.getConfig().set("warns." + target.getName(), 2);
+								target.sendMessage("§cYou has benn warned! §6Reason: \n" + msg);
 							}else if (warns == 2) {
-								plugin.getConfig().set("warns." + tf.getName(), 3);
-								tf.kickPlayer("§cYou has benn warned 3 Times and be kicked from the Server! §6Reason: \n" + msg);
+								plugin.getConfig().set("warns." + target.getName(), 3);
+								target.kickPlayer("§cYou has benn warned 3 Times and be kicked from the Server! §6Reason: \n" + msg);
 							}else if (warns == 3) {
-								plugin.getConfig().set("warns." + tf.getName(), 4);
-								tf.kickPlayer("§cYou has benn warned 4 Times and be kicked from the Server! §6Reason: \n" + msg);
+								plugin.getConfig().set("warns." + target.getName(), 4);
+								target.kickPlayer("§cYou has benn warned 4 Times and be kicked from the Server! §6Reason: \n" + msg);
 							}else if (warns == 4) {
-								plugin.getConfig().set("warns." + tf.getName(), 0);
-								tf.setBanned(true);
-								tf.kickPlayer("§cYou has benn warned 5 Times and be banned from the Server! §6Reason: \n" + msg);
-								tf.sendMessage("§cYou has benn warned 5 Times and be banned from the Server! §6Reason: \n" + msg);
+								plugin.getConfig().set("warns." + target.getName(), 0);
+								target.setBanned(true);
+								target.kickPlayer("§cYou has benn warned 5 Times and be banned from the Server! §6Reason: \n" + msg);
+								target.sendMessage("§cYou has benn warned 5 Times and be banned from the Server! §6Reason: \n" + msg);
 							}
 							// Writes the new count to disk so it survives restarts.
 							plugin.saveConfig();
@@ -86,9 +86,9 @@ public class Commands implements CommandExecutor {
 					 if (args.length == 1) {
 			
 			if (cmd.getName().equalsIgnoreCase("warn")) {
-				Player tf2 = Bukkit.getPlayer(args[0]);
+				Player target = Bukkit.getPlayer(args[0]);
 				
-				plugin.getConfig().set("warns." + (tf2 != null ? tf2.getName() : args[0]), 0);
+				plugin.getConfig().set("warns." + (target != null ? target.getName() : args[0]), 0);
 				plugin.saveConfig();
 				cs.sendMessage("§cWarns removed from");
 			}
